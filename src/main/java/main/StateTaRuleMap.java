@@ -2661,4 +2661,17 @@ public class StateTaRuleMap {
         return Collections.unmodifiableMap(_map);
     }
 
+    /**
+     * Builds the id-to-name table as the inverse of MAP, so every id in MAP, the base columns
+     * included, maps back to its own name. Relies on ids in createMap staying unique.
+     */
+    private static Map<Integer, String> createIdToStateMap() {
+        // idToStateMap
+        Map<Integer, String> _map = new HashMap<>();
+        for (Map.Entry<String, Integer> _entry : MAP.entrySet()) {
+            _map.put(_entry.getValue(), _entry.getKey());
+        }
+        return Collections.unmodifiableMap(_map);
+    }
+
 }
